@@ -218,23 +218,17 @@ public final class R$drawable {
 
     public static final int ic_battery_20_black = 2131165323;
 
-    /**
-     * This field and the five below it have no initializer and are set in the static block
-     * instead. A static final assigned that way is not a compile-time constant. Code elsewhere
-     * reads its value at run time rather than having it copied in. It also cannot serve as a
-     * switch case label or an annotation argument, as the initialized fields here can.
-     */
-    public static final int ic_call_answer;
+    public static final int ic_call_answer = 2131165324;
 
-    public static final int ic_call_answer_low;
+    public static final int ic_call_answer_low = 2131165325;
 
-    public static final int ic_call_answer_video;
+    public static final int ic_call_answer_video = 2131165326;
 
-    public static final int ic_call_answer_video_low;
+    public static final int ic_call_answer_video_low = 2131165327;
 
-    public static final int ic_call_decline;
+    public static final int ic_call_decline = 2131165328;
 
-    public static final int ic_call_decline_low;
+    public static final int ic_call_decline_low = 2131165329;
 
     public static final int ic_clear_black_24 = 2131165330;
 
@@ -409,11 +403,10 @@ public final class R$drawable {
     public static final int notification_bg_normal_pressed = 2131165415;
 
     /**
-     * Like the call icons above, this field gets its value only in the static block. Its value,
-     * 2131165416, still sits in order between notification_bg_normal_pressed, 2131165415, and
+     * Its value, 2131165416, sits in order between notification_bg_normal_pressed, 2131165415, and
      * notification_oversize_large_icon_bg, 2131165417.
      */
-    public static final int notification_icon_background;
+    public static final int notification_icon_background = 2131165416;
 
     public static final int notification_oversize_large_icon_bg = 2131165417;
 
@@ -438,20 +431,6 @@ public final class R$drawable {
      * at entry 40, the class covers 203 consecutive entries.
      */
     public static final int vpn = 2131165426;
-
-    static {
-        // These assignments run once, when the class is initialized, and each blank final above
-        // must be assigned exactly once here or the class does not compile. The values 2131165324
-        // to 2131165329 fill the gap between ic_battery_20_black, 2131165323, and
-        // ic_clear_black_24, 2131165330. That keeps the ids one apart in name order.
-        ic_call_answer = 2131165324;
-        ic_call_answer_low = 2131165325;
-        ic_call_answer_video = 2131165326;
-        ic_call_answer_video_low = 2131165327;
-        ic_call_decline = 2131165328;
-        ic_call_decline_low = 2131165329;
-        notification_icon_background = 2131165416;
-    }
 
     /**
      * There is no instance state. Every member is a static int, so an instance gives access to
