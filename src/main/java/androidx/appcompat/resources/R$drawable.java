@@ -90,15 +90,9 @@ public final class R$drawable {
     public static final int abc_textfield_search_activated_mtrl_alpha = 0x7f070074;
     public static final int abc_textfield_search_default_mtrl_alpha = 0x7f070075;
     public static final int abc_textfield_search_material = 0x7f070076;
+    public static final int abc_vector_test = 0x7f070077;
     /**
-     * Unlike every other field here, this one is a blank final with no initializer, so it is not a
-     * compile-time constant. Code that reads it fetches the value at run time instead of inlining
-     * a copy, and it cannot be used as a switch case label. Giving it an initializer here would
-     * clash with the assignment in the static block.
-     */
-    public static final int abc_vector_test;
-    /**
-     * The sequence continues at 0x0078 after the gap at 0x0077, which the static block fills. A
+     * The sequence continues at 0x0078 after abc_vector_test at 0x0077. A
      * new entry slotted into this alphabetical order would shift every later index by one.
      */
     public static final int avd_hide_password = 0x7f070078;
@@ -232,11 +226,4 @@ public final class R$drawable {
      * maps back to exactly one name here.
      */
     public static final int vpn = 0x7f0700f2;
-
-    static {
-        // This fills the one gap in the sequence, between 0x7f070076 above and 0x7f070078 below.
-        // Every value in the class therefore stays distinct and consecutive. The field is read as
-        // 0 only if something touches it before this class finishes initializing.
-        abc_vector_test = 0x7f070077;
-    }
 }
